@@ -52,7 +52,7 @@ public class AdMob {
                _activity.addContentView(liLayout, new ViewGroup.LayoutParams(
                        LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                // Overrides the black set above, leaving the banner background transparent.
-               adView.setBackgroundColor(0); //0で背景透明
+               adView.setBackgroundColor(Color.TRANSPARENT);
                Log.v("動作チェック","admob開始");
            }
        });
